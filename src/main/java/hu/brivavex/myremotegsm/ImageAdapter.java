@@ -27,14 +27,14 @@ class ImageAdapter extends BaseAdapter {
             R.drawable.i107};
 
     // Icon size in dp, converted to pixels in the constructor
-    private static final float GESTURE_THRESHOLD_DP = 40.0f;
+    private static final float ICON_SIZE_DP = 40.0f;
 
     ImageAdapter(Context context) {
         mContext = context;
 
         // Converts 40 dp to whole pixels, rounding to nearest: density 2.0 gives 80.5, stored as
         // 80.
-        imageSize = (int)(GESTURE_THRESHOLD_DP * mContext.getResources().getDisplayMetrics().density + 0.5f);
+        imageSize = (int)(ICON_SIZE_DP * mContext.getResources().getDisplayMetrics().density + 0.5f);
         // Padding is 10% of the size, truncated: 80 px gives 8 px.
         imagePadding = (int)((double)imageSize * .10);
     }
