@@ -36,7 +36,7 @@ class ImageAdapter extends BaseAdapter {
         // 80.
         imageSize = (int)(ICON_SIZE_DP * mContext.getResources().getDisplayMetrics().density + 0.5f);
         // Padding is 10% of the size, truncated: 80 px gives 8 px.
-        imagePadding = (int)((double)imageSize * .10);
+        imagePadding = (int)(imageSize * .10);
     }
 
     public int getCount() {
