@@ -35,9 +35,9 @@ public class PhoneAdapter extends ArrayAdapter<String> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call; convertView is never reused.
         View rowView = inflater.inflate(resourceID, parent, false);
-        TextView textViewphone = rowView.findViewById(R.id.tv_phone);
+        TextView textViewPhone = rowView.findViewById(R.id.tv_phone);
 
-        textViewphone.setText(getPhone(position));
+        textViewPhone.setText(getPhone(position));
 
         return rowView;
     }
